@@ -98,7 +98,7 @@ public class LavaRequiredMoistingProcedure {
 							}
 						}
 					} else if (CpLibModBlocks.BASALT_FARMLAND.get() == blockstate.getBlock()) {
-						ChangedBlock = Blocks.COBBLED_DEEPSLATE.defaultBlockState();
+						ChangedBlock = Blocks.BASALT.defaultBlockState();
 					} else if (CpLibModBlocks.BLACKSTONE_FARMLAND.get() == blockstate.getBlock()) {
 						ChangedBlock = Blocks.BLACKSTONE.defaultBlockState();
 					} else if (CpLibModBlocks.OBSIDIAN_FARMLAND.get() == blockstate.getBlock()) {

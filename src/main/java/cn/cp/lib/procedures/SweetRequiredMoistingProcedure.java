@@ -69,8 +69,8 @@ public class SweetRequiredMoistingProcedure {
 						// The fluid check uses createLegacyBlock, so flowing honey and other
 						// fluids count, not just placed source blocks.
 						if (CpLibModBlocks.EXCESSIVELY_SWEET_WATER.get() == world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock()
-								|| BuiltInRegistries.BLOCK.get(new ResourceLocation("the_bumblezone:honey_fluid_block")) == world
-										.getFluidState(BlockPos.containing(x + sx, y + sy, z + sz)).createLegacyBlock().getBlock() || world
+								|| new ResourceLocation("the_bumblezone:honey_fluid_block").equals(BuiltInRegistries.BLOCK.getKey(world
+										.getFluidState(BlockPos.containing(x + sx, y + sy, z + sz)).createLegacyBlock().getBlock())) || world
 												.getFluidState(BlockPos.containing(x + sx, y + sy, z + sz)).createLegacyBlock().is(
 														BlockTags.create(new ResourceLocation("cp_lib:required_by_sweetfarmlands")))) {
 							found = true;

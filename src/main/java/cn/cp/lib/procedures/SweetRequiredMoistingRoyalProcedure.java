@@ -50,8 +50,8 @@ public class SweetRequiredMoistingRoyalProcedure {
 					// Same 9 by 2 by 9 box as the ordinary procedure. Only the royal jelly fluid
 					// is matched, and the break leaves just the z loop.
 					for (int index2 = 0; index2 < 9; index2++) {
-						if (BuiltInRegistries.BLOCK.get(new ResourceLocation("the_bumblezone:royal_jelly_fluid_block")) == world
-								.getFluidState(BlockPos.containing(x + sx, y + sy, z + sz)).createLegacyBlock().getBlock()) {
+						if (new ResourceLocation("the_bumblezone:royal_jelly_fluid_block").equals(BuiltInRegistries.BLOCK.getKey(world
+								.getFluidState(BlockPos.containing(x + sx, y + sy, z + sz)).createLegacyBlock().getBlock()))) {
 							found = true;
 							break;
 						}

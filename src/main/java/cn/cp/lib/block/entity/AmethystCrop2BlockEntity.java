@@ -1,0 +1,15 @@
+package cn.cp.lib.block.entity;
+
+import cn.cp.lib.init.CpLibModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AmethystCrop2BlockEntity extends BlockEntity {
+	public AmethystCrop2BlockEntity(BlockPos position, BlockState state) {
+		super(CpLibModBlockEntities.AMETHYST_CROP_2.get(), position, state);
+		getPersistentData().putString("Drop Items", "minecraft:amethyst_shard");
+		getPersistentData().putString("Smelt Drop Items", "minecraft:amethyst_shard");
+	}
+}

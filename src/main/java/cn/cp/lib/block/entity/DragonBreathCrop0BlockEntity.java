@@ -1,0 +1,13 @@
+package cn.cp.lib.block.entity;
+
+import cn.cp.lib.init.CpLibModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DragonBreathCrop0BlockEntity extends BlockEntity {
+	public DragonBreathCrop0BlockEntity(BlockPos position, BlockState state) {
+		super(CpLibModBlockEntities.DRAGON_BREATH_CROP_0.get(), position, state);
+	}
+}

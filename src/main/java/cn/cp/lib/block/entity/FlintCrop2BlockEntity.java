@@ -1,0 +1,15 @@
+package cn.cp.lib.block.entity;
+
+import cn.cp.lib.init.CpLibModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FlintCrop2BlockEntity extends BlockEntity {
+	public FlintCrop2BlockEntity(BlockPos position, BlockState state) {
+		super(CpLibModBlockEntities.FLINT_CROP_2.get(), position, state);
+		getPersistentData().putString("Drop Items", "minecraft:flint");
+		getPersistentData().putString("Smelt Drop Items", "minecraft:flint");
+	}
+}

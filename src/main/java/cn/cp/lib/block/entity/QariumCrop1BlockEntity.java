@@ -1,0 +1,13 @@
+package cn.cp.lib.block.entity;
+
+import cn.cp.lib.init.CpLibModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class QariumCrop1BlockEntity extends BlockEntity {
+	public QariumCrop1BlockEntity(BlockPos position, BlockState state) {
+		super(CpLibModBlockEntities.QARIUM_CROP_1.get(), position, state);
+	}
+}
