@@ -8,6 +8,7 @@ import java.util.Map;
 
 import cn.cp.lib.init.CpLibModBlockEntities;
 import cn.cp.lib.init.CpLibModBlocks;
+import cn.cp.lib.init.CpLibModFluidTypes;
 import cn.cp.lib.init.CpLibModFluids;
 import cn.cp.lib.init.CpLibModItems;
 
@@ -17,6 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class LoadTest extends ModTestBase {
@@ -24,7 +26,7 @@ class LoadTest extends ModTestBase {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void everyNamedIdIsRegisteredUnderCpLib() throws Exception {
 		Map<Class<?>, Registry> registries = Map.of(CpLibModBlocks.class, BuiltInRegistries.BLOCK, CpLibModItems.class, BuiltInRegistries.ITEM,
-				CpLibModBlockEntities.class, BuiltInRegistries.BLOCK_ENTITY_TYPE, CpLibModFluids.class, BuiltInRegistries.FLUID);
+				CpLibModBlockEntities.class, BuiltInRegistries.BLOCK_ENTITY_TYPE, CpLibModFluids.class, BuiltInRegistries.FLUID, CpLibModFluidTypes.class, NeoForgeRegistries.FLUID_TYPES);
 		int holders = 0;
 		for (Map.Entry<Class<?>, Registry> entry : registries.entrySet()) {
 			for (Field field : entry.getKey().getFields()) {
@@ -35,8 +37,8 @@ class LoadTest extends ModTestBase {
 				}
 			}
 		}
-		// 144 blocks, 109 items, 102 block entity types and the two fluid forms.
-		assertEquals(144 + 109 + 102 + 2, holders);
+		// 144 blocks, 109 items, 102 block entity types, the two fluid forms and their type.
+		assertEquals(144 + 109 + 102 + 2 + 1, holders);
 	}
 
 	@Test

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockEntity: its type and the
-// persistent data that NeoForge adds.
+// Stand-in for Minecraft's BlockEntity: only the persistent data that NeoForge adds.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -7,15 +6,9 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
-	private final BlockEntityType<?> type;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-	}
-
-	public BlockEntityType<?> getType() {
-		return type;
 	}
 
 	public CompoundTag getPersistentData() {
