@@ -40,6 +40,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** The block item registered for this block, else air. */
 	@Override
 	public Item asItem() {
+		// Read first: it makes the vanilla items, and so fills BY_BLOCK, before the lookup.
 		Item air = Items.AIR;
 		return Item.BY_BLOCK.getOrDefault(this, air);
 	}
