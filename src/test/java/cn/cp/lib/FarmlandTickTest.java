@@ -3,6 +3,8 @@ package cn.cp.lib;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import cn.cp.lib.procedures.SweetRequiredMoistingProcedure;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import org.junit.jupiter.api.Test;
@@ -59,5 +61,31 @@ class FarmlandTickTest extends ModTestBase {
 		assertEquals("cp_lib:honeycomb_block_farmland", blockAt(farmland));
 		level.randomTick(farmland);
 		assertEquals("minecraft:honeycomb_block", blockAt(farmland));
+	}
+
+	@Test
+	void honeycombFarmlandGrowsItsCropOneStepATickAtMost() {
+		place(farmland, "cp_lib:honeycomb_block_farmland_moist");
+		place(fluid, "cp_lib:excessively_sweet_water");
+		double grown = 0;
+		for (int tick = 0; tick < 20; tick++) {
+			place(farmland.above(), "minecraft:air");
+			place(farmland.above(), "cp_lib:honey_crop_0");
+			level.randomTick(farmland);
+			assertTrue(growthNum(farmland.above()) <= 1);
+			grown += growthNum(farmland.above());
+		}
+		assertTrue(grown > 0);
+		assertEquals("cp_lib:honeycomb_block_farmland_moist", blockAt(farmland));
+	}
+
+	@Test
+	void sweetRulesKeepAFarmlandTheyHaveNoFormFor() {
+		place(farmland, "cp_lib:cobblestone_farmland");
+		SweetRequiredMoistingProcedure.execute(level, 0, 0, 0, level.getBlockState(farmland));
+		assertEquals("cp_lib:cobblestone_farmland", blockAt(farmland));
+		place(fluid, "cp_lib:excessively_sweet_water");
+		SweetRequiredMoistingProcedure.execute(level, 0, 0, 0, level.getBlockState(farmland));
+		assertEquals("cp_lib:cobblestone_farmland", blockAt(farmland));
 	}
 }

@@ -83,7 +83,7 @@ public class SweetRequiredMoistingProcedure {
 				sx = sx + 1;
 			}
 			// When a fluid is near, a dry block gains "_moist" on its key. An unknown key resolves
-			// to air, which raises error 102, yet the block is still set.
+			// to air, which raises error 102, and the block is left as it is.
 			if (found && !if_moist) {
 				ChangingRequired = true;
 				ChangedBlock = (BuiltInRegistries.BLOCK
@@ -111,9 +111,8 @@ public class SweetRequiredMoistingProcedure {
 					ChangedBlock = Blocks.HONEYCOMB_BLOCK.defaultBlockState();
 				}
 			}
-			// When no target was picked, ChangedBlock is still air, and the block is replaced with
-			// air.
-			if (ChangingRequired) {
+			// When no target was picked, ChangedBlock is still air, and the block is left as it is.
+			if (ChangingRequired && Blocks.AIR != ChangedBlock.getBlock()) {
 				{
 					BlockPos pos = BlockPos.containing(x, y, z);
 					BlockState newState = ChangedBlock;

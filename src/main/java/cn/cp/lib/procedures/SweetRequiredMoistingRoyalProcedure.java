@@ -23,12 +23,6 @@ public class SweetRequiredMoistingRoyalProcedure {
 		double sz = 0;
 		double nameLocation = 0;
 		double step = 0;
-		// The crop above grows one step here, and when no jelly is found it grows again in the
-		// ordinary procedure, making two steps on that path.
-		if (world.getBlockState(BlockPos.containing(x, y + 1, z)).is(BlockTags.create(new ResourceLocation("cp_lib:crop_unmature")))) {
-			CropNaturalGrowingProcedure.execute(world, x, y + 1, z, world.getBlockState(BlockPos.containing(x, y + 1, z)),
-					(double) 1);
-		}
 		nameOK = true;
 		nameLocation = -520;
 		nameLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_farmland_moist", (int) (0));
@@ -62,6 +56,12 @@ public class SweetRequiredMoistingRoyalProcedure {
 				sx = sx + 1;
             }
             if (found) {
+				// The crop above grows one step here only; when no jelly is found the ordinary
+				// procedure grows it, so each call makes one step.
+				if (world.getBlockState(BlockPos.containing(x, y + 1, z)).is(BlockTags.create(new ResourceLocation("cp_lib:crop_unmature")))) {
+					CropNaturalGrowingProcedure.execute(world, x, y + 1, z, world.getBlockState(BlockPos.containing(x, y + 1, z)),
+							(double) 1);
+				}
 				// Already royal moist blocks are left alone, so there is no rewrite and no block
 				// update on every call.
 				if (blockstate.getBlock() != CpLibModBlocks.HONEYCOMB_BLOCK_FARMLAND_MOIST_S.get()) {
