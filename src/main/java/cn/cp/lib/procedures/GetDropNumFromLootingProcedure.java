@@ -18,7 +18,7 @@ public class GetDropNumFromLootingProcedure {
 		boolean Smelt = false;
 		double lootingLevel = 0;
 		double dropNum = 0;
-		double fuck = 0;
+		double roll = 0;
 		lootingLevel = 0;
 		// Fortune and Looting add together, so a tool carrying both counts their sum.
 		if (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.FORTUNE, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)) != 0) {
@@ -27,10 +27,10 @@ public class GetDropNumFromLootingProcedure {
 		if (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.LOOTING, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)) != 0) {
 			lootingLevel = lootingLevel + (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(Enchantments.LOOTING);
 		}
-		fuck = Math.random();
-		// 1-(r-1)^2 lies in [0,1) and is biased toward high values. With level 0 the result is 2
-		// except when r is exactly 0. With level 3 it is ceil(1+4v), from 1 to 5.
-		dropNum = Math.ceil(1 + (lootingLevel + 1) * (1 - Math.pow(fuck - 1, 2)));
+		roll = Math.random();
+		// 1-(roll-1)^2 lies in [0,1) and is biased toward high values. With level 0 the result is 2
+		// except when roll is exactly 0. With level 3 it is ceil(1+4v), from 1 to 5.
+		dropNum = Math.ceil(1 + (lootingLevel + 1) * (1 - Math.pow(roll - 1, 2)));
 		return dropNum;
 	}
 }
