@@ -15,7 +15,6 @@ public class GetDropNumFromLootingProcedure {
 	public static double execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return 0;
-		boolean Smelt = false;
 		double lootingLevel = 0;
 		double dropNum = 0;
 		double roll = 0;

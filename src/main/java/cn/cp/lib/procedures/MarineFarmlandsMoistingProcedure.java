@@ -23,9 +23,6 @@ public class MarineFarmlandsMoistingProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		BlockState ChangedBlock = Blocks.AIR.defaultBlockState();
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double nameLocation = 0;
 		boolean if_moist = false;
 		boolean found = false;

@@ -12,10 +12,8 @@ public class ReactorLevelCheckProcedure {
 	 */
 	public static double execute(LevelAccessor world, double x, double y, double z) {
 		boolean LackOfMetalBlock = false;
-		boolean found = false;
 		double level = 0;
 		double sx = 0;
-		double sy = 0;
 		double sz = 0;
 		LackOfMetalBlock = false;
 		sx = -1;

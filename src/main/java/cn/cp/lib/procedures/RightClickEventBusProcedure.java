@@ -55,7 +55,6 @@ public class RightClickEventBusProcedure {
         ItemStack SeedsToPlant = ItemStack.EMPTY;
         ItemStack shardLEFT = ItemStack.EMPTY;
         ItemStack shardRIGHT = ItemStack.EMPTY;
-        ItemStack ExtractResult = ItemStack.EMPTY;
         double RipenResult = 0;
         // Only the main-hand tool counts here; a pickaxe or shovel held in the off hand does not
         // trigger farming.

@@ -22,7 +22,6 @@ public class SweetRequiredMoistingRoyalProcedure {
 		double sy = 0;
 		double sz = 0;
 		double nameLocation = 0;
-		double step = 0;
 		nameOK = true;
 		nameLocation = -520;
 		nameLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_farmland_moist", (int) (0));
