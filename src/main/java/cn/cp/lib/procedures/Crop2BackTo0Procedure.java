@@ -24,12 +24,12 @@ public class Crop2BackTo0Procedure {
 		IfContinue = true;
 		// The id always has a namespace prefix, so a match can never start at index 0; only a
 		// result above 0 counts as found.
-		cropLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_crop_2", (int) 0);
+		cropLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_crop_2", 0);
 		if (cropLocation > 0) {
 			// Everything before "_crop_2" is kept, so "ns:wheat_crop_2" becomes "ns:wheat_crop_0";
 			// any text after the suffix is dropped.
 			objectBlock = ((BuiltInRegistries.BLOCK.get(new ResourceLocation(
-					(BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().substring((int) 0, (int) cropLocation) + "_crop_0")
+					(BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().substring(0, (int) cropLocation) + "_crop_0")
 							.toLowerCase(Locale.ENGLISH))))).defaultBlockState();
 		} else {
 			if (world instanceof ServerLevel _level) {
@@ -55,7 +55,7 @@ public class Crop2BackTo0Procedure {
 						Property _propertyNew = _bs.getBlock().getStateDefinition().getProperty(_propertyOld.getName());
 						if (_propertyNew != null && _bs.getValue(_propertyNew) != null)
 							try {
-								_bs = (BlockState) _bs.setValue(_propertyNew, _bso.getValue(_propertyOld));
+								_bs = _bs.setValue(_propertyNew, _bso.getValue(_propertyOld));
 							} catch (Exception e) {
 							}
 					}

@@ -26,19 +26,19 @@ public class CropStageGrowingProcedure {
 		boolean IfContinue = false;
 		IfContinue = true;
 		// Stage 0 is checked first; an id holding both suffixes is treated as stage 0.
-		cropLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_crop_0", (int) 0);
+		cropLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_crop_0", 0);
 		if (cropLocation > 0) {
 			objectBlock = ((BuiltInRegistries.BLOCK.get(new ResourceLocation(
 			        (BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString()
-			                .substring((int) 0, (int) cropLocation) + "_crop_1")
+			                .substring(0, (int) cropLocation) + "_crop_1")
 			        .toLowerCase(Locale.ENGLISH)))))
 			        .defaultBlockState();
 		} else {
-			cropLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_crop_1", (int) 0);
+			cropLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_crop_1", 0);
 			if (cropLocation > 0) {
 				objectBlock = ((BuiltInRegistries.BLOCK.get(new ResourceLocation(
 				        (BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString()
-				                .substring((int) 0, (int) cropLocation) + "_crop_2")
+				                .substring(0, (int) cropLocation) + "_crop_2")
 				        .toLowerCase(Locale.ENGLISH)))))
 				        .defaultBlockState();
 			} else {
@@ -66,7 +66,7 @@ public class CropStageGrowingProcedure {
 						Property _propertyNew = _bs.getBlock().getStateDefinition().getProperty(_propertyOld.getName());
 						if (_propertyNew != null && _bs.getValue(_propertyNew) != null)
 							try {
-								_bs = (BlockState) _bs.setValue(_propertyNew, _bso.getValue(_propertyOld));
+								_bs = _bs.setValue(_propertyNew, _bso.getValue(_propertyOld));
 							} catch (Exception e) {
 							}
 					}

@@ -32,7 +32,7 @@ public class SweetRequiredMoistingProcedure {
 		boolean ChangingRequired = false;
 		if (world.getBlockState(BlockPos.containing(x, y + 1, z)).is(BlockTags.create(new ResourceLocation("cp_lib:crop_unmature")))) {
 			CropNaturalGrowingProcedure.execute(world, x, y + 1, z, world.getBlockState(BlockPos.containing(x, y + 1, z)),
-					(double) 1);
+					1);
 		}
 		nameOK = true;
 		if_moist = false;
@@ -40,20 +40,20 @@ public class SweetRequiredMoistingProcedure {
 		nameLocation = -520;
 		// The index of "_farmland" in the registry key is kept as nameLocation. A moist key such
 		// as "mod:x_farmland_moist" is cut there to rebuild "mod:x_farmland".
-		nameLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_farmland_moist", (int) (0));
+		nameLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_farmland_moist", 0);
 		// Tested with > 0 rather than >= 0; a key can never start with the match, because the
 		// namespace and colon come first.
 		if (nameLocation > 0) {
 			if_moist = true;
 		} else {
-			nameLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_farmland", (int) (0));
+			nameLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_farmland", 0);
 			if (nameLocation > 0) {
 				if_moist = false;
 			} else {
 				nameOK = false;
 				if (world instanceof ServerLevel _level)
 					_level.getServer().getPlayerList()
-							.broadcastSystemMessage(Component.literal("" + ("Croparium Error 101")), (false));
+							.broadcastSystemMessage(Component.literal("Croparium Error 101"), false);
 			}
 		}
 		if (nameOK) {
@@ -93,7 +93,7 @@ public class SweetRequiredMoistingProcedure {
 				if (Blocks.AIR == ChangedBlock.getBlock()) {
 					if (world instanceof ServerLevel _level)
 						_level.getServer().getPlayerList()
-								.broadcastSystemMessage(Component.literal("" + ("Croparium Error 102")), (false));
+								.broadcastSystemMessage(Component.literal("Croparium Error 102"), false);
 				}
 			} else if (!found) {
 				ChangingRequired = true;
@@ -105,7 +105,7 @@ public class SweetRequiredMoistingProcedure {
 					if (Blocks.AIR == ChangedBlock.getBlock()) {
 						if (world instanceof ServerLevel _level)
 							_level.getServer().getPlayerList()
-									.broadcastSystemMessage(Component.literal("" + ("Croparium Error 103")), (false));
+									.broadcastSystemMessage(Component.literal("Croparium Error 103"), false);
 					}
 				} else if (CpLibModBlocks.HONEYCOMB_BLOCK_FARMLAND.get() == blockstate.getBlock()) {
 					ChangedBlock = Blocks.HONEYCOMB_BLOCK.defaultBlockState();
@@ -125,7 +125,7 @@ public class SweetRequiredMoistingProcedure {
 						if (_propertyOfNewState != null && newState.getValue(_propertyOfNewState) != null) {
 							try {
 								newState = newState.setValue(_propertyOfNewState,
-										(Comparable) oldState.getValue(_property));
+										oldState.getValue(_property));
 							} catch (Exception e) {
 							}
 						}

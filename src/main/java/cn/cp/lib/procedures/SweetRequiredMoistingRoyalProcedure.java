@@ -24,11 +24,11 @@ public class SweetRequiredMoistingRoyalProcedure {
 		double nameLocation = 0;
 		nameOK = true;
 		nameLocation = -520;
-		nameLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_farmland_moist", (int) (0));
+		nameLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_farmland_moist", 0);
 		// Only validates the name; unlike the ordinary procedure it sends no error message when
 		// neither suffix is found.
 		if (nameLocation <= 0) {
-			nameLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_farmland", (int) (0));
+			nameLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_farmland", 0);
 			if (nameLocation <= 0) {
 				nameOK = false;
 			}
@@ -59,7 +59,7 @@ public class SweetRequiredMoistingRoyalProcedure {
 				// procedure grows it, so each call makes one step.
 				if (world.getBlockState(BlockPos.containing(x, y + 1, z)).is(BlockTags.create(new ResourceLocation("cp_lib:crop_unmature")))) {
 					CropNaturalGrowingProcedure.execute(world, x, y + 1, z, world.getBlockState(BlockPos.containing(x, y + 1, z)),
-							(double) 1);
+							1);
 				}
 				// Already royal moist blocks are left alone, so there is no rewrite and no block
 				// update on every call.
@@ -73,7 +73,7 @@ public class SweetRequiredMoistingRoyalProcedure {
 							if (_propertyOfNewState != null && newState.getValue(_propertyOfNewState) != null) {
 								try {
 									newState = newState.setValue(_propertyOfNewState,
-											(Comparable) oldState.getValue(_property));
+											oldState.getValue(_property));
 								} catch (Exception e) {
 								}
 							}
