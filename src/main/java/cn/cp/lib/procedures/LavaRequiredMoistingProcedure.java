@@ -36,7 +36,6 @@ public class LavaRequiredMoistingProcedure {
 		nameOK = true;
 		if_moist = false;
 		ChangingRequired = false;
-		nameLocation = -520;
 		// "_farmland_moist" is checked first because "_farmland" also matches moist names. A match
 		// at index 0 counts as not found.
 		nameLocation = (BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString()).indexOf("_farmland_moist", 0);

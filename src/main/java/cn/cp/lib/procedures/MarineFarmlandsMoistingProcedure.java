@@ -34,7 +34,6 @@ public class MarineFarmlandsMoistingProcedure {
 		nameOK = true;
 		if_moist = false;
 		ChangingRequired = false;
-		nameLocation = -520;
 		// The moist name is tested first since it also contains "_farmland". Index 0 is treated as
 		// no match.
 		nameLocation = (BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString()).indexOf("_farmland_moist", 0);

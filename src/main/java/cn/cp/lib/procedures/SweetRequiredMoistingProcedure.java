@@ -37,7 +37,6 @@ public class SweetRequiredMoistingProcedure {
 		nameOK = true;
 		if_moist = false;
 		ChangingRequired = false;
-		nameLocation = -520;
 		// The index of "_farmland" in the registry key is kept as nameLocation. A moist key such
 		// as "mod:x_farmland_moist" is cut there to rebuild "mod:x_farmland".
 		nameLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_farmland_moist", 0);

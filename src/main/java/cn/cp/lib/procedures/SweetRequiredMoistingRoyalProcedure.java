@@ -23,7 +23,6 @@ public class SweetRequiredMoistingRoyalProcedure {
 		double sz = 0;
 		double nameLocation = 0;
 		nameOK = true;
-		nameLocation = -520;
 		nameLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_farmland_moist", 0);
 		// Only validates the name; unlike the ordinary procedure it sends no error message when
 		// neither suffix is found.
